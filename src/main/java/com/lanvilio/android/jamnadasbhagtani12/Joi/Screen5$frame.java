@@ -354,11 +354,11 @@ public class Screen5$frame extends ModuleBody
       // already stored in the context stay there, so any nonzero result means the call was
       // rejected. The four rejection codes go up by one per position, from -786431 for the first
       // argument to -786428 for the fourth.
-      if (!(value1 instanceof Screen5)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -366,7 +366,7 @@ public class Screen5$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

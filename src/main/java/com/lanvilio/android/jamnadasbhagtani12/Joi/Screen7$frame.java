@@ -1151,14 +1151,14 @@ public class Screen7$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 13:
-                if (!(obj instanceof Screen7)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 // The first value is stored before the second is checked. After a later failure
                 // the context holds only the values stored so far, and proc and pc are left as
                 // they were.
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -1166,7 +1166,7 @@ public class Screen7$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

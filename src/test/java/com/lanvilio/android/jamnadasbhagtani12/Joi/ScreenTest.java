@@ -151,20 +151,21 @@ public class ScreenTest
   {
     Object button = field("Button1");
     assertRefused("lookup-in-form-environment", 1, () -> apply("lookup$Mnin$Mnform$Mnenvironment", "Button1"));
-    assertRefused("dispatchEvent", 1, () -> apply("dispatchEvent", button, button, "Button1", "Click"));
-    assertRefused("dispatchEvent", 2, () -> apply("dispatchEvent", screen, "Button1", "Button1", "Click"));
-    assertRefused("dispatchEvent", 3, () -> apply("dispatchEvent", screen, button, 1, "Click"));
-    assertRefused("dispatchEvent", 4, () -> apply("dispatchEvent", screen, button, "Button1", new Object[0]));
+    assertRefused("dispatchEvent", 1, () -> apply("dispatchEvent", "Button1", "Button1", "Click", new Object[0]));
+    assertRefused("dispatchEvent", 2, () -> apply("dispatchEvent", button, button, "Click", new Object[0]));
+    assertRefused("dispatchEvent", 3, () -> apply("dispatchEvent", button, "Button1", 1, new Object[0]));
+    assertRefused("dispatchEvent", 4, () -> apply("dispatchEvent", button, "Button1", "Click", "Click"));
   }
 
   @Test
-  public void dispatchEventRunsOnlyTheHandlerOfTheComponentsOwnName() throws Exception
+  public void dispatchEventRunsOnlyTheHandlerOfTheComponentsOwnName() throws Throwable
   {
     Component button = (Component) field("Button1");
     assertFalse(screen.dispatchEvent(button, "Button2", "Click", new Object[0]));
     assertFalse(screen.dispatchEvent(button, "Button1", "LongClick", new Object[0]));
     assertEquals(0, playing());
-    assertTrue(screen.dispatchEvent(button, "Button1", "Click", new Object[0]));
+    // Applied as a procedure, it takes the same four values as the method.
+    assertEquals(Boolean.TRUE, apply("dispatchEvent", button, "Button1", "Click", new Object[0]));
     assertTrue(mediaPlayers.get(0).isPlaying());
   }
 
