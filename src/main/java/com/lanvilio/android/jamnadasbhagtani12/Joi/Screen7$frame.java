@@ -27,7 +27,6 @@ public class Screen7$frame extends ModuleBody {
      */
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        Object result;
         switch (moduleMethod.selector) {
             case 15:
                 return Screen7.lambda2();
@@ -246,17 +245,11 @@ public class Screen7$frame extends ModuleBody {
             case 118:
                 return Screen7.lambda82();
             case 119:
-                // These three cases store into result and leave the switch instead of returning.
-                // The shared return after the switch yields the same value, so callers see no
-                // difference from the other cases.
-                result = Screen7.lambda83();
-                break;
+                return Screen7.lambda83();
             case 120:
-                result = Screen7.lambda84();
-                break;
+                return Screen7.lambda84();
             case 121:
-                result = Screen7.lambda85();
-                break;
+                return Screen7.lambda85();
             case 122:
                 return Screen7.lambda86();
             case 123:
@@ -333,8 +326,6 @@ public class Screen7$frame extends ModuleBody {
                 // Selectors this frame does not own are left to ModuleBody.
                 return super.apply0(moduleMethod);
         }
-        // Reached only from selectors 119 to 121. Every other path returns inside the switch.
-        return result;
     }
 
     /**
@@ -344,8 +335,6 @@ public class Screen7$frame extends ModuleBody {
      */
     @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        // Stays 0 for every selector handled below, meaning the call matched.
-        int i = 0;
         switch (moduleMethod.selector) {
             case 15:
                 callContext.proc = moduleMethod;
@@ -924,7 +913,7 @@ public class Screen7$frame extends ModuleBody {
                 // reject them.
                 return super.match0(moduleMethod, callContext);
         }
-        return i;
+        return 0;
     }
 
     /**
@@ -966,7 +955,6 @@ public class Screen7$frame extends ModuleBody {
      */
     @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        int i = 0;
         switch (moduleMethod.selector) {
             case 1:
                 // Selectors 1, 10 and 11 accept any object, null included, so they have no check.
@@ -978,8 +966,7 @@ public class Screen7$frame extends ModuleBody {
                 // Keeps apply1's (Symbol) cast from failing at run time. A null argument also
                 // fails instanceof and is rejected here.
                 if (!(obj instanceof Symbol)) {
-                    i = -786431;
-                    break;
+                    return -786431;
                 }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
@@ -987,8 +974,7 @@ public class Screen7$frame extends ModuleBody {
                 break;
             case 5:
                 if (!(obj instanceof Symbol)) {
-                    i = -786431;
-                    break;
+                    return -786431;
                 }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
@@ -1008,8 +994,7 @@ public class Screen7$frame extends ModuleBody {
                 // Selector 12 accepts only a Screen7 instance. Any other object, or null, is
                 // rejected before processException can run.
                 if (!(obj instanceof Screen7)) {
-                    i = -786431;
-                    break;
+                    return -786431;
                 }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
@@ -1018,7 +1003,7 @@ public class Screen7$frame extends ModuleBody {
             default:
                 return super.match1(moduleMethod, obj, callContext);
         }
-        return i;
+        return 0;
     }
 
     /**
@@ -1055,14 +1040,12 @@ public class Screen7$frame extends ModuleBody {
      */
     @Override
     public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-        int i = 0;
         switch (moduleMethod.selector) {
             case 2:
                 // Must stay in step with apply2's (Symbol) cast for selector 2. Selectors 3 and 6
                 // repeat the same check for the same reason.
                 if (!(obj instanceof Symbol)) {
-                    i = -786431;
-                    break;
+                    return -786431;
                 }
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
@@ -1071,8 +1054,7 @@ public class Screen7$frame extends ModuleBody {
                 break;
             case 3:
                 if (!(obj instanceof Symbol)) {
-                    i = -786431;
-                    break;
+                    return -786431;
                 }
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
@@ -1081,8 +1063,7 @@ public class Screen7$frame extends ModuleBody {
                 break;
             case 6:
                 if (!(obj instanceof Symbol)) {
-                    i = -786431;
-                    break;
+                    return -786431;
                 }
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
@@ -1112,7 +1093,7 @@ public class Screen7$frame extends ModuleBody {
             default:
                 return super.match2(moduleMethod, obj, obj2, callContext);
         }
-        return i;
+        return 0;
     }
 
     /**
