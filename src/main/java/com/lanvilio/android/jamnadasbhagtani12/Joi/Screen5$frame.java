@@ -42,7 +42,6 @@ public class Screen5$frame extends ModuleBody
     // with one or two arguments.
     case 3: 
     {
-      Screen5 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -55,11 +54,10 @@ public class Screen5$frame extends ModuleBody
         // The procedure name and the position 1 identify which argument failed.
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 5: 
     {
-      Screen5 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -71,7 +69,7 @@ public class Screen5$frame extends ModuleBody
       }
       // The primitive result is mapped onto the shared Boolean constants, so callers receive a
       // boxed boolean.
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10: 
       this.$main.addToFormDoAfterCreation(arg);
@@ -156,7 +154,6 @@ public class Screen5$frame extends ModuleBody
       return super.apply2(method, arg1, arg2);
     case 2: 
     {
-      Screen5 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -166,12 +163,11 @@ public class Screen5$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 3: 
     {
-      Screen5 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -182,11 +178,10 @@ public class Screen5$frame extends ModuleBody
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
       // Unlike most two-argument cases, this one returns the target's result.
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 6: 
     {
-      Screen5 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -196,7 +191,7 @@ public class Screen5$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 7: 
@@ -289,7 +284,6 @@ public class Screen5$frame extends ModuleBody
       return Values.empty;
     case 13: 
     {
-      Screen5 screen = this.$main;
       Component component;
       try
       {
@@ -329,7 +323,7 @@ public class Screen5$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     }
   }
