@@ -100,7 +100,7 @@ public class Screen5$frame extends ModuleBody
     case 3: 
       // Only a Symbol is accepted here, which matches the cast in apply1. Any other value,
       // including null, is rejected with the first-argument code.
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.proc = proc;
@@ -110,7 +110,7 @@ public class Screen5$frame extends ModuleBody
       return -786431;
     case 5: 
       // Same rule as selector 3: the argument must be a Symbol, and null is rejected.
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.proc = proc;
@@ -130,7 +130,7 @@ public class Screen5$frame extends ModuleBody
       return 0;
     case 12: 
       // Selector 12 accepts only a Screen5 instance as its argument.
-      if ((value1 instanceof Screen5))
+      if (value1 instanceof Screen5)
       {
         context.value1 = value1;
         context.proc = proc;
@@ -218,7 +218,7 @@ public class Screen5$frame extends ModuleBody
       return super.match2(proc, value1, value2, context);
     case 2: 
       // The Symbol check covers only value1, and value2 is stored whatever it is.
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -228,7 +228,7 @@ public class Screen5$frame extends ModuleBody
       }
       return -786431;
     case 3: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -238,7 +238,7 @@ public class Screen5$frame extends ModuleBody
       }
       return -786431;
     case 6: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;

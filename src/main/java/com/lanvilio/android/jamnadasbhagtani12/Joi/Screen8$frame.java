@@ -90,7 +90,7 @@ public class Screen8$frame extends ModuleBody
     default: 
       return super.match1(method, arg, context);
     case 3: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -102,7 +102,7 @@ public class Screen8$frame extends ModuleBody
       // argument was rejected.
       return -786431;
     case 5: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -128,7 +128,7 @@ public class Screen8$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      if ((arg instanceof Screen8))
+      if (arg instanceof Screen8)
       {
         context.value1 = arg;
         context.proc = method;
